@@ -1,0 +1,32 @@
+package net.mcreator.improved_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+@Elementsimproved_mod.ModElement.Tag
+public class MCreatorTesti extends Elementsimproved_mod.ModElement {
+    public MCreatorTesti(Elementsimproved_mod instance) {
+        super(instance, 83);
+    }
+
+    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure MCreatorTesti!");
+            return;
+        }
+        // A non-living entity passes this check and yields 0 below, so it never triggers.
+        Entity entity = (Entity) dependencies.get("entity");
+        {
+            // Armor value above 25 is the threshold; exactly 25 does not trigger.
+            double _setval = (double) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0);
+            // Both player checks are needed: only the server-side player type can receive an
+            // advancement, and the client-side player is skipped.
+            if (_setval > 25 && entity instanceof EntityPlayer && entity instanceof EntityPlayerMP)
+                MCreatorCubrete.trigger.triggerAdvancement((EntityPlayerMP) entity);
+        }
+    }
+}
