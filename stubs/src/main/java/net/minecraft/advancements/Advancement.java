@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.advancements.Advancement (1.12.2): an advancement's id, display and named criteria (done when all are granted).
+package net.minecraft.advancements;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final DisplayInfo display;
+	private final Map<String, Criterion> criteria;
+
+	public Advancement(ResourceLocation id, DisplayInfo display, Map<String, Criterion> criteria) {
+		this.id = id;
+		this.display = display;
+		this.criteria = Collections.unmodifiableMap(new LinkedHashMap<String, Criterion>(criteria));
+	}
+
+	public ResourceLocation func_192067_g() {
+		return this.id;
+	}
+
+	/** Icon and title; null for a hidden advancement without display. */
+	public DisplayInfo func_192068_c() {
+		return this.display;
+	}
+
+	/** Criteria by name, in file order. */
+	public Map<String, Criterion> func_192073_f() {
+		return this.criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "SimpleAdvancement{id=" + this.id + ", criteria=" + this.criteria.keySet() + "}";
+	}
+}

@@ -1,0 +1,211 @@
+// Stand-in for Minecraft's net.minecraft.advancements.AdvancementManager (1.12.2): loads every assets/<ns>/advancements/<name>.json on the classpath as advancement <ns>:<name>.
+package net.minecraft.advancements;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.CodeSource;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+
+public class AdvancementManager {
+	/** assets/<namespace>/advancements/<path>.json */
+	private static final Pattern ADVANCEMENT_FILE = Pattern.compile("^assets/([^/]+)/advancements/(.+)\\.json$");
+
+	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<ResourceLocation, Advancement>();
+
+	/** Loads the advancements found on the classpath (a file that does not read is reported and skipped). */
+	public AdvancementManager() {
+		for (File root : classpathRoots()) {
+			if (root.isDirectory())
+				loadFromDirectory(root);
+			else if (root.isFile())
+				loadFromJar(root);
+		}
+	}
+
+	/** The advancement of that id, or null. */
+	public Advancement func_192778_a(ResourceLocation id) {
+		return this.advancements.get(id);
+	}
+
+	/** Every loaded advancement. */
+	public Iterable<Advancement> func_192780_b() {
+		Collection<Advancement> all = this.advancements.values();
+		return Collections.unmodifiableCollection(all);
+	}
+
+	// Finding the files
+
+	/** Folders and jars that may hold assets: every classpath entry with an assets folder, and the one this class came from. */
+	private static Set<File> classpathRoots() {
+		Set<File> roots = new LinkedHashSet<File>();
+		ClassLoader loader = AdvancementManager.class.getClassLoader();
+		try {
+			Enumeration<URL> urls = loader.getResources("assets");
+			while (urls.hasMoreElements()) {
+				File root = rootOf(urls.nextElement());
+				if (root != null)
+					roots.add(root);
+			}
+		} catch (IOException e) {
+			System.err.println("Could not list the classpath's assets: " + e);
+		}
+		CodeSource source = AdvancementManager.class.getProtectionDomain().getCodeSource();
+		if (source != null && source.getLocation() != null) {
+			try {
+				roots.add(Paths.get(source.getLocation().toURI()).toFile());
+			} catch (Exception e) {
+				// a location that is not a file: nothing to scan there
+			}
+		}
+		return roots;
+	}
+
+	/** The folder or jar that holds the given "assets" resource. */
+	private static File rootOf(URL assets) {
+		try {
+			if ("file".equals(assets.getProtocol()))
+				return Paths.get(assets.toURI()).getParent().toFile();
+			if ("jar".equals(assets.getProtocol())) {
+				String spec = assets.getPath();
+				int bang = spec.indexOf("!/");
+				if (bang >= 0)
+					return Paths.get(new URL(spec.substring(0, bang)).toURI()).toFile();
+			}
+		} catch (Exception e) {
+			// not a local file
+		}
+		return null;
+	}
+
+	private void loadFromDirectory(File root) {
+		Path base = root.toPath();
+		Path assets = base.resolve("assets");
+		if (!Files.isDirectory(assets))
+			return;
+		List<Path> files = new ArrayList<Path>();
+		try (Stream<Path> walk = Files.walk(assets)) {
+			walk.filter(Files::isRegularFile).sorted().forEach(files::add);
+		} catch (IOException e) {
+			System.err.println("Could not list " + assets + ": " + e);
+			return;
+		}
+		for (Path file : files) {
+			String relative = base.relativize(file).toString().replace(File.separatorChar, '/');
+			Matcher matcher = ADVANCEMENT_FILE.matcher(relative);
+			if (!matcher.matches())
+				continue;
+			try (InputStream in = Files.newInputStream(file)) {
+				load(new ResourceLocation(matcher.group(1), matcher.group(2)), in, file.toString());
+			} catch (IOException e) {
+				System.err.println("Couldn't read advancement " + file + ": " + e);
+			}
+		}
+	}
+
+	private void loadFromJar(File jar) {
+		try (JarFile jarFile = new JarFile(jar)) {
+			List<JarEntry> entries = Collections.list(jarFile.entries());
+			for (JarEntry entry : entries) {
+				Matcher matcher = ADVANCEMENT_FILE.matcher(entry.getName());
+				if (entry.isDirectory() || !matcher.matches())
+					continue;
+				try (InputStream in = jarFile.getInputStream(entry)) {
+					load(new ResourceLocation(matcher.group(1), matcher.group(2)), in, jar + "!/" + entry.getName());
+				}
+			}
+		} catch (IOException e) {
+			// not a jar (e.g. a plain file on the classpath): nothing to load
+		}
+	}
+
+	// Reading one file
+
+	private void load(ResourceLocation id, InputStream in, String where) {
+		if (this.advancements.containsKey(id))
+			return;
+		try {
+			Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
+			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+			DisplayInfo display = json.has("display") ? readDisplay(json.getAsJsonObject("display")) : null;
+			if (!json.has("criteria") || json.getAsJsonObject("criteria").size() == 0)
+				throw new IllegalArgumentException("Advancement criteria cannot be empty");
+			Map<String, Criterion> criteria = new LinkedHashMap<String, Criterion>();
+			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("criteria").entrySet()) {
+				JsonObject criterion = entry.getValue().getAsJsonObject();
+				if (!criterion.has("trigger"))
+					throw new IllegalArgumentException("Criterion " + entry.getKey() + " has no trigger");
+				criteria.put(entry.getKey(), new Criterion(new ResourceLocation(criterion.get("trigger").getAsString())));
+			}
+			this.advancements.put(id, new Advancement(id, display, criteria));
+		} catch (RuntimeException e) {
+			System.err.println("Parsing error loading advancement " + id + " (" + where + "): " + e);
+		}
+	}
+
+	private static DisplayInfo readDisplay(JsonObject display) {
+		ItemStack icon = ItemStack.field_190927_a;
+		if (display.has("icon")) {
+			JsonObject iconJson = display.getAsJsonObject("icon");
+			Item item = iconJson.has("item") ? Item.field_150901_e.func_82594_a(new ResourceLocation(iconJson.get("item").getAsString())) : null;
+			if (item != null) {
+				int meta = iconJson.has("data") ? iconJson.get("data").getAsInt() : 0;
+				icon = new ItemStack(item, 1, meta);
+			}
+		}
+		return new DisplayInfo(icon, readText(display.get("title")), readText(display.get("description")));
+	}
+
+	/** A text component from a JSON string, {"text": ...}, {"translate": key} (kept as the key) or an array (its parts joined). */
+	private static ITextComponent readText(JsonElement json) {
+		if (json == null || json.isJsonNull())
+			return null;
+		if (json.isJsonPrimitive())
+			return new TextComponentString(json.getAsString());
+		if (json.isJsonArray()) {
+			StringBuilder text = new StringBuilder();
+			for (JsonElement part : json.getAsJsonArray()) {
+				ITextComponent component = readText(part);
+				if (component != null)
+					text.append(component.func_150260_c());
+			}
+			return new TextComponentString(text.toString());
+		}
+		JsonObject object = json.getAsJsonObject();
+		if (object.has("text"))
+			return new TextComponentString(object.get("text").getAsString());
+		if (object.has("translate"))
+			return new TextComponentString(object.get("translate").getAsString());
+		return new TextComponentString("");
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.advancements.DisplayInfo (1.12.2): an advancement's icon, title and description.
+package net.minecraft.advancements;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+
+public class DisplayInfo {
+	private final ItemStack icon;
+	private final ITextComponent title;
+	private final ITextComponent description;
+
+	public DisplayInfo(ItemStack icon, ITextComponent title, ITextComponent description) {
+		this.icon = icon;
+		this.title = title;
+		this.description = description;
+	}
+
+	public ITextComponent func_192297_a() {
+		return this.title;
+	}
+
+	public ITextComponent func_193222_b() {
+		return this.description;
+	}
+
+	public ItemStack func_192298_b() {
+		return this.icon;
+	}
+}

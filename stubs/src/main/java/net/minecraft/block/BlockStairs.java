@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockStairs (1.12.2): stairs modelled on another block's state.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	private final IBlockState modelState;
+
+	protected BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().field_149764_J);
+		this.modelState = modelState;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.util.text.ITextComponent (1.12.2): a piece of chat/display text (plain text only, no styles).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** The text with formatting codes (the stand-in keeps none, so the plain text). */
+	String func_150254_d();
+
+	/** The plain text. */
+	String func_150260_c();
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's net.minecraft.world.BossInfo (1.12.2): a boss bar's id, title, colour, overlay and progress (0 to 1).
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final UUID uniqueId;
+	private ITextComponent name;
+	private float percent;
+	private BossInfo.Color color;
+	private BossInfo.Overlay overlay;
+
+	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.uniqueId = uniqueId;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+		this.percent = 1.0F;
+	}
+
+	public UUID func_186737_d() {
+		return this.uniqueId;
+	}
+
+	/** Title. */
+	public ITextComponent func_186744_e() {
+		return this.name;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
+	}
+
+	/** Progress, 0 to 1. */
+	public float func_186738_f() {
+		return this.percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public BossInfo.Color func_186736_g() {
+		return this.color;
+	}
+
+	public BossInfo.Overlay func_186740_h() {
+		return this.overlay;
+	}
+
+	public static enum Color {
+		PINK,
+		BLUE,
+		RED,
+		GREEN,
+		YELLOW,
+		PURPLE,
+		WHITE;
+	}
+
+	public static enum Overlay {
+		PROGRESS,
+		NOTCHED_6,
+		NOTCHED_10,
+		NOTCHED_12,
+		NOTCHED_20;
+	}
+}

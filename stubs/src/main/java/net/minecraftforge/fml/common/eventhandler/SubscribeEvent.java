@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.SubscribeEvent (1.12.2): marks an event
+// handler method (one Event parameter) for EventBus.register.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+
+	/** Whether the handler still runs once an earlier handler has canceled the event. */
+	boolean receiveCanceled() default false;
+}
