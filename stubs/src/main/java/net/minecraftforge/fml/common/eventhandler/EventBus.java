@@ -25,7 +25,6 @@ public class EventBus {
 		final Class<?> eventType;
 		final Type genericType; // null: any
 		final EventPriority priority;
-		final boolean receiveCanceled;
 		final long order;
 		final String modId; // null when registered outside any mod's code
 
@@ -37,7 +36,6 @@ public class EventBus {
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.priority = sub.priority();
-			this.receiveCanceled = sub.receiveCanceled();
 			this.order = order;
 			this.modId = modId;
 		}
@@ -83,13 +81,6 @@ public class EventBus {
 		handlers = updated;
 	}
 
-	/** Removes every handler that register(target) added. */
-	public synchronized void unregister(Object target) {
-		List<Handler> updated = new ArrayList<>(handlers);
-		updated.removeIf(h -> h.owner == target);
-		handlers = updated;
-	}
-
 	/** Hands the event to every fitting handler; returns whether it ended up canceled. */
 	public boolean post(Event event) {
 		Type generic = event instanceof GenericEvent ? ((GenericEvent<?>) event).getGenericType() : null;
@@ -97,8 +88,6 @@ public class EventBus {
 			if (!h.eventType.isInstance(event))
 				continue;
 			if (h.genericType != null && !h.genericType.equals(generic))
-				continue;
-			if (event.isCanceled() && !h.receiveCanceled)
 				continue;
 			String previous = h.modId == null ? null : Loader.enterMod(h.modId);
 			try {

@@ -7,7 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -32,15 +31,10 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	/** The fuel handlers registered so far (read-only). */
-	public static synchronized List<IFuelHandler> getFuelHandlers() {
-		return Collections.unmodifiableList(new ArrayList<>(fuelHandlers));
-	}
-
 	/** The largest burn time any fuel handler gives the stack; 0 when none does. */
 	public static int getFuelValue(ItemStack stack) {
 		int best = 0;
-		for (IFuelHandler handler : getFuelHandlers())
+		for (IFuelHandler handler : fuelHandlers)
 			best = Math.max(best, handler.getBurnTime(stack));
 		return best;
 	}
