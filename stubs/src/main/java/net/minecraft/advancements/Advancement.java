@@ -18,15 +18,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableMap(new LinkedHashMap<String, Criterion>(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return this.id;
-	}
-
-	/** Icon and title; null for a hidden advancement without display. */
-	public DisplayInfo func_192068_c() {
-		return this.display;
-	}
-
 	/** Criteria by name, in file order. */
 	public Map<String, Criterion> func_192073_f() {
 		return this.criteria;

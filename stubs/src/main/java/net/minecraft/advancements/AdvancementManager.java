@@ -58,12 +58,6 @@ public class AdvancementManager {
 		return this.advancements.get(id);
 	}
 
-	/** Every loaded advancement. */
-	public Iterable<Advancement> func_192780_b() {
-		Collection<Advancement> all = this.advancements.values();
-		return Collections.unmodifiableCollection(all);
-	}
-
 	// Finding the files
 
 	/** Folders and jars that may hold assets: every classpath entry with an assets folder, and the one this class came from. */

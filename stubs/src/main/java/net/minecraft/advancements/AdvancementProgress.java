@@ -42,11 +42,6 @@ public class AdvancementProgress {
 		return names(false);
 	}
 
-	/** Criteria granted (a copy). */
-	public Iterable<String> func_192102_e() {
-		return names(true);
-	}
-
 	private List<String> names(boolean granted) {
 		List<String> list = new ArrayList<String>();
 		for (Map.Entry<String, Boolean> entry : this.criteria.entrySet()) {

@@ -9,9 +9,4 @@ public class Criterion {
 	public Criterion(ResourceLocation trigger) {
 		this.trigger = trigger;
 	}
-
-	/** The trigger's id, e.g. minecraft:impossible (a plain accessor of this stand-in). */
-	public ResourceLocation getTrigger() {
-		return this.trigger;
-	}
 }

@@ -14,16 +14,4 @@ public class DisplayInfo {
 		this.title = title;
 		this.description = description;
 	}
-
-	public ITextComponent func_192297_a() {
-		return this.title;
-	}
-
-	public ITextComponent func_193222_b() {
-		return this.description;
-	}
-
-	public ItemStack func_192298_b() {
-		return this.icon;
-	}
 }

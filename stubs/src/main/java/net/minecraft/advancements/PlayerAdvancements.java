@@ -31,9 +31,4 @@ public class PlayerAdvancements {
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return this.func_192747_a(advancement).func_192109_a(criterion);
 	}
-
-	/** Revokes the criterion; true if that changed anything. */
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return this.func_192747_a(advancement).func_192101_b(criterion);
-	}
 }

@@ -50,17 +50,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -18,7 +18,6 @@ public abstract class CreativeTabs {
 		}
 	};
 	private final String tabLabel;
-	private ItemStack iconItemStack;
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
@@ -31,12 +30,6 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (iconItemStack == null)
-			iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

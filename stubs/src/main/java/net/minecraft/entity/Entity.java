@@ -86,11 +86,6 @@ public abstract class Entity {
 			this.field_190534_ay = ticks;
 	}
 
-	/** Puts the fire out. */
-	public void func_70066_B() {
-		this.field_190534_ay = 0;
-	}
-
 	/** Ticks of fire left (0 when not on fire); a plain accessor of this stand-in. */
 	public int getFireTicks() {
 		return this.field_190534_ay;
@@ -99,19 +94,6 @@ public abstract class Entity {
 	/** Burning: fire ticks left and not immune to fire. */
 	public boolean func_70027_ad() {
 		return this.field_190534_ay > 0 && !this.field_70178_ae;
-	}
-
-	public boolean func_70045_F() {
-		return this.field_70178_ae;
-	}
-
-	/** Marks the entity dead (removed). */
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
 	}
 
 	/** One tick: counts the tick and burns one tick of fire. */
@@ -132,20 +114,12 @@ public abstract class Entity {
 		this.customName = name == null ? "" : name;
 	}
 
-	public String func_95999_t() {
-		return this.customName;
-	}
-
 	public boolean func_145818_k_() {
 		return !this.customName.isEmpty();
 	}
 
 	public void func_174805_g(boolean alwaysRender) {
 		this.alwaysRenderName = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return this.alwaysRenderName;
 	}
 
 	/**
@@ -198,18 +172,6 @@ public abstract class Entity {
 			this.ridingEntity.passengers.remove(this);
 			this.ridingEntity = null;
 		}
-	}
-
-	public Entity func_184187_bx() {
-		return this.ridingEntity;
-	}
-
-	public boolean func_184218_aH() {
-		return this.ridingEntity != null;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(new ArrayList<Entity>(this.passengers));
 	}
 
 	// Hooks

@@ -32,18 +32,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	/** Makes the entity persistent: it never despawns. */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** Persistent (no despawn required). */
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	/** Can despawn when far from players: true unless persistent. */

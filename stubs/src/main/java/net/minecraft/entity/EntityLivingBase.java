@@ -63,12 +63,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Heals by the amount (not past max, not when dead). */
-	public void func_70691_i(float amount) {
-		if (this.func_110143_aJ() > 0.0F)
-			this.func_70606_j(this.func_110143_aJ() + amount);
-	}
-
 	// Equipment
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public EntityEquipmentSlot func_185083_B_() {
 		return field_77881_a;
 	}
@@ -36,20 +32,16 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
 		}
 
@@ -67,10 +59,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -48,16 +48,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public int func_77952_i() {
 		return itemDamage;
-	}
-
-	public void func_77964_b(int damage) {
-		this.itemDamage = damage;
 	}
 
 	public int func_77958_k() {
@@ -72,10 +64,6 @@ public final class ItemStack {
 			count--;
 			itemDamage = 0;
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, count, itemDamage);
 	}
 
 	@Override

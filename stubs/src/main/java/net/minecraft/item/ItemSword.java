@@ -19,10 +19,6 @@ public class ItemSword extends Item {
 		return attackDamage;
 	}
 
-	public String func_150932_j() {
-		return material.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_77995_e();

@@ -20,10 +20,6 @@ public class ItemTool extends Item {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		String tool = state.func_177230_c().getHarvestTool(state);

@@ -20,19 +20,6 @@ public abstract class BossInfo {
 		this.percent = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return this.uniqueId;
-	}
-
-	/** Title. */
-	public ITextComponent func_186744_e() {
-		return this.name;
-	}
-
-	public void func_186739_a(ITextComponent name) {
-		this.name = name;
-	}
-
 	/** Progress, 0 to 1. */
 	public float func_186738_f() {
 		return this.percent;
@@ -40,14 +27,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return this.color;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return this.overlay;
 	}
 
 	public static enum Color {

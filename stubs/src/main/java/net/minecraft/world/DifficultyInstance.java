@@ -12,9 +12,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additionalDifficulty) {
 		this.additionalDifficulty = additionalDifficulty;
 	}
-
-	/** The local difficulty. */
-	public float func_180168_b() {
-		return this.additionalDifficulty;
-	}
 }

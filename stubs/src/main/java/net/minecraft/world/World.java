@@ -24,7 +24,6 @@ public class World implements IBlockAccess {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private long totalTime;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -66,10 +65,6 @@ public class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, x, y, z));
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	public static class PlayedSound {

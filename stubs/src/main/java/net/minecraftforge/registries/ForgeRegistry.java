@@ -21,11 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.backing = backing;
 	}
 
-	/** The vanilla registry the entries live in. */
-	public RegistryNamespaced<ResourceLocation, V> getBacking() {
-		return backing;
-	}
-
 	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;

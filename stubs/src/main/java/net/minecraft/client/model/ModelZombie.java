@@ -13,8 +13,4 @@ public class ModelZombie extends ModelBiped {
 		super(modelSize);
 		this.halfHeightTexture = halfHeightTexture;
 	}
-
-	public boolean isHalfHeightTexture() {
-		return halfHeightTexture;
-	}
 }

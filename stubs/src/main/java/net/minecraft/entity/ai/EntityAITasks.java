@@ -14,15 +14,6 @@ public class EntityAITasks {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	/** Removes the task. */
-	public void func_85156_a(EntityAIBase task) {
-		Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.field_75782_a.iterator();
-		while (iterator.hasNext()) {
-			if (iterator.next().field_75733_a == task)
-				iterator.remove();
-		}
-	}
-
 	public class EntityAITaskEntry {
 		/** The task. */
 		public final EntityAIBase field_75733_a;

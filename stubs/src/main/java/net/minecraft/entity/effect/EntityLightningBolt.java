@@ -13,9 +13,4 @@ public class EntityLightningBolt extends Entity {
 		this.func_70012_b(x, y, z, 0.0F, 0.0F);
 		this.effectOnly = effectOnly;
 	}
-
-	/** Whether the bolt is only an effect (a plain accessor of this stand-in). */
-	public boolean isEffectOnly() {
-		return this.effectOnly;
-	}
 }

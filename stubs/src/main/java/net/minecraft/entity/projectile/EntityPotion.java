@@ -26,14 +26,4 @@ public class EntityPotion extends Entity {
 		this.func_70107_b(x, y, z);
 		this.potion = potion == null ? ItemStack.field_190927_a : potion;
 	}
-
-	/** Who threw it (null if nobody). */
-	public EntityLivingBase func_85052_h() {
-		return this.thrower;
-	}
-
-	/** The potion stack. */
-	public ItemStack func_184543_l() {
-		return this.potion;
-	}
 }

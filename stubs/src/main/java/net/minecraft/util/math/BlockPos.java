@@ -28,10 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos func_177977_b() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -17,13 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		byName.put(name, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : byName.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public Set<K> func_148742_b() {
 		return byName.keySet();
 	}

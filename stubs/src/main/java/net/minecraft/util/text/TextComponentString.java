@@ -8,11 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = text;
 	}
 
-	/** The literal string. */
-	public String func_150265_g() {
-		return this.text;
-	}
-
 	@Override
 	public String func_150254_d() {
 		return this.text;

@@ -33,13 +33,4 @@ public class ModelLoader {
 		Map<Integer, ModelResourceLocation> byMeta = LOCATIONS.get(item);
 		return byMeta == null ? null : byMeta.get(metadata);
 	}
-
-	/** Every item's model locations by metadata, in the order the items were first given one (read-only copy). */
-	public static synchronized Map<Item, Map<Integer, ModelResourceLocation>> getCustomModelResourceLocations() {
-		Map<Item, Map<Integer, ModelResourceLocation>> copy = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
-		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : LOCATIONS.entrySet()) {
-			copy.put(e.getKey(), Collections.unmodifiableMap(new TreeMap<Integer, ModelResourceLocation>(e.getValue())));
-		}
-		return Collections.unmodifiableMap(copy);
-	}
 }

@@ -20,12 +20,4 @@ public abstract class Render<T extends Entity> {
 	public ResourceLocation textureOf(Entity entity) {
 		return func_110775_a((T) entity);
 	}
-
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

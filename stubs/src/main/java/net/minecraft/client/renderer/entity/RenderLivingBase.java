@@ -24,10 +24,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return layerRenderers.add(layer);
 	}
 
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-
 	/** The layers added so far, in order (read-only). */
 	public List<LayerRenderer<?>> getLayers() {
 		return Collections.unmodifiableList(layerRenderers);

@@ -29,12 +29,4 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
 	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public RenderItem getItemRenderer() {
-		return itemRenderer;
-	}
 }

@@ -22,9 +22,4 @@ public abstract class AbstractAttributeMap {
 		this.attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
-
-	/** Every registered attribute instance. */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(this.attributesByName.values());
-	}
 }

@@ -17,8 +17,4 @@ public class FMLPreInitializationEvent {
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

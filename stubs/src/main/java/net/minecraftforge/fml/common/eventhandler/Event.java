@@ -19,10 +19,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
-		canceled = cancel;
-	}
 }

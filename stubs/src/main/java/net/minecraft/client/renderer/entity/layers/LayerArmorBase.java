@@ -27,8 +27,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	public T getOuterModel() {
 		return field_177186_d;
 	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
 }
