@@ -453,18 +453,6 @@ public class Loader {
 		section(out, "Spawns in mod biomes", lines);
 
 		lines = new ArrayList<>();
-		for (EnumCreatureType type : EnumCreatureType.values()) {
-			Map<String, Integer> biomesBySpawn = new LinkedHashMap<>();
-			for (Biome biome : Biome.field_185377_q)
-				for (Biome.SpawnListEntry s : biome.func_76747_a(type))
-					biomesBySpawn.merge(spawnText(s), 1, Integer::sum);
-			lines.add(type + " (" + biomesBySpawn.size() + ")");
-			for (Map.Entry<String, Integer> e : biomesBySpawn.entrySet())
-				lines.add("  " + e.getKey() + "  in " + e.getValue() + " biome(s)");
-		}
-		section(out, "Spawns by creature type (all biomes)", lines);
-
-		lines = new ArrayList<>();
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			if (tab == null)
 				continue;
