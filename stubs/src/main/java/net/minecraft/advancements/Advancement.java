@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.Advancement (1.12.2): an advancement's id, display and named criteria (done when all are granted).
+// Stand-in for Minecraft's net.minecraft.advancements.Advancement (1.12.2): an advancement's id and named criteria (done when all are granted).
 package net.minecraft.advancements;
 
 import java.util.Collections;
@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final DisplayInfo display;
 	private final Map<String, Criterion> criteria;
 
-	public Advancement(ResourceLocation id, DisplayInfo display, Map<String, Criterion> criteria) {
+	public Advancement(ResourceLocation id, Map<String, Criterion> criteria) {
 		this.id = id;
-		this.display = display;
 		this.criteria = Collections.unmodifiableMap(new LinkedHashMap<String, Criterion>(criteria));
 	}
 

@@ -11,9 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.CodeSource;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
@@ -31,11 +29,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public class AdvancementManager {
 	/** assets/<namespace>/advancements/<path>.json */
@@ -60,7 +54,7 @@ public class AdvancementManager {
 
 	// Finding the files
 
-	/** Folders and jars that may hold assets: every classpath entry with an assets folder, and the one this class came from. */
+	/** Folders and jars that may hold assets: every classpath entry with an assets folder. */
 	private static Set<File> classpathRoots() {
 		Set<File> roots = new LinkedHashSet<File>();
 		ClassLoader loader = AdvancementManager.class.getClassLoader();
@@ -73,14 +67,6 @@ public class AdvancementManager {
 			}
 		} catch (IOException e) {
 			System.err.println("Could not list the classpath's assets: " + e);
-		}
-		CodeSource source = AdvancementManager.class.getProtectionDomain().getCodeSource();
-		if (source != null && source.getLocation() != null) {
-			try {
-				roots.add(Paths.get(source.getLocation().toURI()).toFile());
-			} catch (Exception e) {
-				// a location that is not a file: nothing to scan there
-			}
 		}
 		return roots;
 	}
@@ -151,7 +137,6 @@ public class AdvancementManager {
 		try {
 			Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			DisplayInfo display = json.has("display") ? readDisplay(json.getAsJsonObject("display")) : null;
 			if (!json.has("criteria") || json.getAsJsonObject("criteria").size() == 0)
 				throw new IllegalArgumentException("Advancement criteria cannot be empty");
 			Map<String, Criterion> criteria = new LinkedHashMap<String, Criterion>();
@@ -161,45 +146,9 @@ public class AdvancementManager {
 					throw new IllegalArgumentException("Criterion " + entry.getKey() + " has no trigger");
 				criteria.put(entry.getKey(), new Criterion(new ResourceLocation(criterion.get("trigger").getAsString())));
 			}
-			this.advancements.put(id, new Advancement(id, display, criteria));
+			this.advancements.put(id, new Advancement(id, criteria));
 		} catch (RuntimeException e) {
 			System.err.println("Parsing error loading advancement " + id + " (" + where + "): " + e);
 		}
-	}
-
-	private static DisplayInfo readDisplay(JsonObject display) {
-		ItemStack icon = ItemStack.field_190927_a;
-		if (display.has("icon")) {
-			JsonObject iconJson = display.getAsJsonObject("icon");
-			Item item = iconJson.has("item") ? Item.field_150901_e.func_82594_a(new ResourceLocation(iconJson.get("item").getAsString())) : null;
-			if (item != null) {
-				int meta = iconJson.has("data") ? iconJson.get("data").getAsInt() : 0;
-				icon = new ItemStack(item, 1, meta);
-			}
-		}
-		return new DisplayInfo(icon, readText(display.get("title")), readText(display.get("description")));
-	}
-
-	/** A text component from a JSON string, {"text": ...}, {"translate": key} (kept as the key) or an array (its parts joined). */
-	private static ITextComponent readText(JsonElement json) {
-		if (json == null || json.isJsonNull())
-			return null;
-		if (json.isJsonPrimitive())
-			return new TextComponentString(json.getAsString());
-		if (json.isJsonArray()) {
-			StringBuilder text = new StringBuilder();
-			for (JsonElement part : json.getAsJsonArray()) {
-				ITextComponent component = readText(part);
-				if (component != null)
-					text.append(component.func_150260_c());
-			}
-			return new TextComponentString(text.toString());
-		}
-		JsonObject object = json.getAsJsonObject();
-		if (object.has("text"))
-			return new TextComponentString(object.get("text").getAsString());
-		if (object.has("translate"))
-			return new TextComponentString(object.get("translate").getAsString());
-		return new TextComponentString("");
 	}
 }

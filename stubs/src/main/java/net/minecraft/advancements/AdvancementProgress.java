@@ -29,23 +29,11 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** Revokes the criterion; true if it was granted. */
-	public boolean func_192101_b(String criterion) {
-		if (!Boolean.TRUE.equals(this.criteria.get(criterion)))
-			return false;
-		this.criteria.put(criterion, Boolean.FALSE);
-		return true;
-	}
-
 	/** Criteria not yet granted (a copy: granting while iterating is fine). */
 	public Iterable<String> func_192107_d() {
-		return names(false);
-	}
-
-	private List<String> names(boolean granted) {
 		List<String> list = new ArrayList<String>();
 		for (Map.Entry<String, Boolean> entry : this.criteria.entrySet()) {
-			if (entry.getValue().booleanValue() == granted)
+			if (!entry.getValue())
 				list.add(entry.getKey());
 		}
 		return list;
