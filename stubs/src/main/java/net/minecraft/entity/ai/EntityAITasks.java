@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITasks (1.12.2): an entity's AI tasks with their priorities, in the order added.
 package net.minecraft.entity.ai;
 
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

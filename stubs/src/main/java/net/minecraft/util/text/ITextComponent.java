@@ -2,9 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** The text with formatting codes (the stand-in keeps none, so the plain text). */
-	String func_150254_d();
-
-	/** The plain text. */
-	String func_150260_c();
 }

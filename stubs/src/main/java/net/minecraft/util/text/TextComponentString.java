@@ -9,27 +9,7 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String func_150254_d() {
-		return this.text;
-	}
-
-	@Override
-	public String func_150260_c() {
-		return this.text;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof TextComponentString && this.text.equals(((TextComponentString) other).text);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.text.hashCode();
-	}
-
-	@Override
 	public String toString() {
-		return "TextComponent{text='" + this.text + "'}";
+		return this.text;
 	}
 }

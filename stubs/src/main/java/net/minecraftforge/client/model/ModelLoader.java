@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.client.model.ModelLoader (1.12.2): keeps each item's custom model location by metadata.
 package net.minecraftforge.client.model;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;

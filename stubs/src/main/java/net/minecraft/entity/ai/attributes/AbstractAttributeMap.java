@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AbstractAttributeMap (1.12.2): an entity's registered attributes by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	/** The variant, e.g. "inventory". */
-	public String func_177518_c() {
-		return variant;
-	}
-
 	/** "ns:path#variant". */
 	@Override
 	public String toString() {
