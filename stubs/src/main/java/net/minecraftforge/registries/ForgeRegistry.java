@@ -47,11 +47,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return backing.func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
 	}

@@ -2,10 +2,7 @@
 // its class, name, numeric network id, tracking values and spawn egg colours.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -59,17 +56,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public int getEggSecondary() {
 		return eggSecondary;
-	}
-
-	/** A new entity of this type in the world, through its (World) constructor. */
-	public Entity newInstance(World world) {
-		try {
-			return entityClass.getConstructor(World.class).newInstance(world);
-		} catch (InvocationTargetException e) {
-			Throwable cause = e.getCause();
-			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Can not construct " + entityClass.getName() + " from a World", e);
-		}
 	}
 }

@@ -10,7 +10,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId = -1;
 	private String name;
-	private boolean tracked;
 	private int trackingRange;
 	private int updateFrequency;
 	private boolean sendsVelocityUpdates;
@@ -37,17 +36,12 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> id(String id, int networkId) {
-		return id(new ResourceLocation(id), networkId);
-	}
-
 	public EntityEntryBuilder<E> name(String name) {
 		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.tracked = true;
 		this.trackingRange = range;
 		this.updateFrequency = updateFrequency;
 		this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -71,11 +65,9 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
 		entry.networkId = networkId;
-		if (tracked) {
-			entry.trackingRange = trackingRange;
-			entry.updateFrequency = updateFrequency;
-			entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		entry.hasEgg = hasEgg;
 		entry.eggPrimary = eggPrimary;
 		entry.eggSecondary = eggSecondary;
