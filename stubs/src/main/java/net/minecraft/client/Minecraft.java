@@ -25,7 +25,7 @@ public class Minecraft {
 		this.field_71446_o = new TextureManager();
 		this.field_71466_p = new FontRenderer();
 		this.field_175621_X = new RenderItem();
-		this.field_71456_v = new GuiIngame(this);
+		this.field_71456_v = new GuiIngame();
 		World world = new World(true);
 		this.field_71439_g = new EntityPlayerSP(world);
 		world.func_72838_d(this.field_71439_g);

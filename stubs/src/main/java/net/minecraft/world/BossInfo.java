@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.world.BossInfo (1.12.2): a boss bar's id, title, colour, overlay and progress (0 to 1).
+// Stand-in for Minecraft's net.minecraft.world.BossInfo (1.12.2): a boss bar's title, colour, overlay and progress (0 to 1).
 package net.minecraft.world;
-
-import java.util.UUID;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	private ITextComponent name;
 	private float percent;
 	private BossInfo.Color color;
 	private BossInfo.Overlay overlay;
 
-	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;

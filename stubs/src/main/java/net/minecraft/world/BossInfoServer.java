@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
@@ -14,7 +13,7 @@ public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
 
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
+		super(name, color, overlay);
 	}
 
 	/** The player starts seeing the bar. */

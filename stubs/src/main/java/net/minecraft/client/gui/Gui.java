@@ -39,11 +39,6 @@ public class Gui {
 
 	/** drawTexturedModalRect: draws the (u, v, w, h) region of the bound texture at (x, y); here the call is kept. */
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-		drawn.add(new TexturedRect(boundTexture(), x, y, u, v, width, height));
-	}
-
-	/** The texture bound in the client's texture manager now. */
-	protected ResourceLocation boundTexture() {
-		return Minecraft.func_71410_x().field_71446_o.getBoundTexture();
+		drawn.add(new TexturedRect(Minecraft.func_71410_x().field_71446_o.getBoundTexture(), x, y, u, v, width, height));
 	}
 }
