@@ -1,35 +1,28 @@
 // Stand-in for Minecraft's net.minecraft.advancements.AdvancementManager (1.12.2): loads every assets/<ns>/advancements/<name>.json on the classpath as advancement <ns>:<name>.
 package net.minecraft.advancements;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public class AdvancementManager {
 	/** assets/<namespace>/advancements/<path>.json */
@@ -39,11 +32,18 @@ public class AdvancementManager {
 
 	/** Loads the advancements found on the classpath (a file that does not read is reported and skipped). */
 	public AdvancementManager() {
-		for (File root : classpathRoots()) {
-			if (root.isDirectory())
-				loadFromDirectory(root);
-			else if (root.isFile())
-				loadFromJar(root);
+		ClassLoader loader = AdvancementManager.class.getClassLoader();
+		for (Path root : classpathRoots()) {
+			for (String name : Loader.filesIn(root)) {
+				Matcher matcher = ADVANCEMENT_FILE.matcher(name);
+				if (!matcher.matches())
+					continue;
+				try (InputStream in = loader.getResourceAsStream(name)) {
+					load(new ResourceLocation(matcher.group(1), matcher.group(2)), in, name);
+				} catch (IOException e) {
+					System.err.println("Couldn't read advancement " + name + ": " + e);
+				}
+			}
 		}
 	}
 
@@ -55,13 +55,12 @@ public class AdvancementManager {
 	// Finding the files
 
 	/** Folders and jars that may hold assets: every classpath entry with an assets folder. */
-	private static Set<File> classpathRoots() {
-		Set<File> roots = new LinkedHashSet<File>();
-		ClassLoader loader = AdvancementManager.class.getClassLoader();
+	private static Set<Path> classpathRoots() {
+		Set<Path> roots = new LinkedHashSet<Path>();
 		try {
-			Enumeration<URL> urls = loader.getResources("assets");
+			Enumeration<URL> urls = AdvancementManager.class.getClassLoader().getResources("assets");
 			while (urls.hasMoreElements()) {
-				File root = rootOf(urls.nextElement());
+				Path root = rootOf(urls.nextElement());
 				if (root != null)
 					roots.add(root);
 			}
@@ -72,61 +71,20 @@ public class AdvancementManager {
 	}
 
 	/** The folder or jar that holds the given "assets" resource. */
-	private static File rootOf(URL assets) {
+	private static Path rootOf(URL assets) {
 		try {
 			if ("file".equals(assets.getProtocol()))
-				return Paths.get(assets.toURI()).getParent().toFile();
+				return Paths.get(assets.toURI()).getParent();
 			if ("jar".equals(assets.getProtocol())) {
 				String spec = assets.getPath();
 				int bang = spec.indexOf("!/");
 				if (bang >= 0)
-					return Paths.get(new URL(spec.substring(0, bang)).toURI()).toFile();
+					return Paths.get(new URL(spec.substring(0, bang)).toURI());
 			}
 		} catch (Exception e) {
 			// not a local file
 		}
 		return null;
-	}
-
-	private void loadFromDirectory(File root) {
-		Path base = root.toPath();
-		Path assets = base.resolve("assets");
-		if (!Files.isDirectory(assets))
-			return;
-		List<Path> files = new ArrayList<Path>();
-		try (Stream<Path> walk = Files.walk(assets)) {
-			walk.filter(Files::isRegularFile).sorted().forEach(files::add);
-		} catch (IOException e) {
-			System.err.println("Could not list " + assets + ": " + e);
-			return;
-		}
-		for (Path file : files) {
-			String relative = base.relativize(file).toString().replace(File.separatorChar, '/');
-			Matcher matcher = ADVANCEMENT_FILE.matcher(relative);
-			if (!matcher.matches())
-				continue;
-			try (InputStream in = Files.newInputStream(file)) {
-				load(new ResourceLocation(matcher.group(1), matcher.group(2)), in, file.toString());
-			} catch (IOException e) {
-				System.err.println("Couldn't read advancement " + file + ": " + e);
-			}
-		}
-	}
-
-	private void loadFromJar(File jar) {
-		try (JarFile jarFile = new JarFile(jar)) {
-			List<JarEntry> entries = Collections.list(jarFile.entries());
-			for (JarEntry entry : entries) {
-				Matcher matcher = ADVANCEMENT_FILE.matcher(entry.getName());
-				if (entry.isDirectory() || !matcher.matches())
-					continue;
-				try (InputStream in = jarFile.getInputStream(entry)) {
-					load(new ResourceLocation(matcher.group(1), matcher.group(2)), in, jar + "!/" + entry.getName());
-				}
-			}
-		} catch (IOException e) {
-			// not a jar (e.g. a plain file on the classpath): nothing to load
-		}
 	}
 
 	// Reading one file

@@ -199,28 +199,35 @@ public class Loader {
 		}
 	}
 
-	private static List<String> scanClassNames(Path root) {
+	/** Every file in the folder or jar, named by its '/'-separated path inside it. */
+	public static List<String> filesIn(Path root) {
 		List<String> names = new ArrayList<>();
 		try {
 			if (Files.isDirectory(root)) {
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()))
+					for (Path p : files.filter(Files::isRegularFile).collect(Collectors.toList()))
 						names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
 				}
 			} else {
 				try (JarFile jar = new JarFile(root.toFile())) {
 					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 						JarEntry entry = e.nextElement();
-						if (!entry.isDirectory() && entry.getName().endsWith(".class"))
+						if (!entry.isDirectory())
 							names.add(entry.getName());
 					}
 				}
 			}
 		} catch (IOException e) {
-			throw new IllegalStateException("Can not list the classes of " + root, e);
+			throw new IllegalStateException("Can not list the files of " + root, e);
 		}
+		return names;
+	}
+
+	private static List<String> scanClassNames(Path root) {
 		List<String> classNames = new ArrayList<>();
-		for (String file : names) {
+		for (String file : filesIn(root)) {
+			if (!file.endsWith(".class"))
+				continue;
 			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
 			if (!name.endsWith("module-info") && !name.endsWith("package-info") && !name.startsWith("META-INF."))
 				classNames.add(name);
