@@ -6,11 +6,29 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @Elementsimproved_mod.ModElement.Tag
 public class MCreatorTesti extends Elementsimproved_mod.ModElement {
     public MCreatorTesti(Elementsimproved_mod instance) {
         super(instance, 83);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", event.player);
+            executeProcedure(dependencies);
+        }
     }
 
     public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

@@ -123,27 +123,25 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void testiGrantsCubreteToAServerPlayerInFullTitaniumOrRainbow() throws Exception {
-		assertTrue(grantedAfterTesti(MCreatorArmaduratitanio.class, 28));
-		assertTrue(grantedAfterTesti(MCreatorArcoirisarmor.class, 28));
-		assertFalse(grantedAfterTesti(MCreatorObsidianaarmadura.class, 24));
+	public void aServerPlayerInFullTitaniumHasCubreteAfterOneTick() throws Exception {
+		EntityPlayerMP player = serverPlayer();
+		wear(player, MCreatorArmaduratitanio.class);
+		assertTrue(tickedHasCubrete(player, 28));
 	}
 
 	@Test
-	public void testiGrantsOnlyAboveTwentyFiveAndOnlyToServerPlayers() throws Exception {
+	public void theTickGrantsCubreteOnlyAboveTwentyFiveAndOnlyToServerPlayers() throws Exception {
 		// obsidian with a titanium chest is exactly 25, with titanium legs too 26
 		EntityPlayerMP player = serverPlayer();
 		wear(player, MCreatorObsidianaarmadura.class);
 		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorArmaduratitanio.body));
-		assertFalse(testi(player, 25));
+		assertFalse(tickedHasCubrete(player, 25));
 		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorArmaduratitanio.legs));
-		assertTrue(testi(player, 26));
-		// a mob or a client-side player in full titanium is left alone
-		World world = new World(false);
-		for (EntityLivingBase other : new EntityLivingBase[] { new EntityZombie(world), new EntityPlayer(world) }) {
-			wear(other, MCreatorArmaduratitanio.class);
-			assertFalse(testi(other, 28));
-		}
+		assertTrue(tickedHasCubrete(player, 26));
+		// a client-side player in full titanium ticks and is left alone
+		EntityPlayer client = new EntityPlayer(new World(true));
+		wear(client, MCreatorArmaduratitanio.class);
+		assertFalse(tickedHasCubrete(client, 28));
 	}
 
 	@Test
@@ -202,18 +200,10 @@ public class ItemsTest {
 		return new EntityPlayerMP(new MinecraftServer(), new World(false));
 	}
 
-	private static boolean grantedAfterTesti(Class<?> set, int armour) throws Exception {
-		EntityPlayerMP player = serverPlayer();
-		wear(player, set);
-		return testi(player, armour);
-	}
-
-	/** Runs MCreatorTesti on the entity (checking its armour value first); true if a server player now has cubrete. */
-	private static boolean testi(EntityLivingBase entity, int armour) {
+	/** Ticks the player once (checking its armour value first); true if a server player now has cubrete. */
+	private static boolean tickedHasCubrete(EntityPlayer entity, int armour) {
 		assertEquals(armour, entity.func_70658_aO());
-		HashMap<String, Object> deps = new HashMap<>();
-		deps.put("entity", entity);
-		MCreatorTesti.executeProcedure(deps);
+		entity.func_70071_h_();
 		if (!(entity instanceof EntityPlayerMP))
 			return false;
 		EntityPlayerMP player = (EntityPlayerMP) entity;

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer (1.12.2): a player with experience (points, level, bar progress) and held items.
+// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer (1.12.2): a player with experience (points, level, bar progress) and held items,
+// whose update posts Forge's player tick before and after it.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase {
 	/** Experience level. */
@@ -15,6 +18,14 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 		this.func_70105_a(0.6F, 1.8F);
+	}
+
+	/** One tick, with a player tick posted on the event bus at START and at END, as Forge's player update does. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
