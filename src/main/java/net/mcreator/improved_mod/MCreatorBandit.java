@@ -44,6 +44,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -171,8 +172,14 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 			// Added after the other tasks on purpose at priority 1, sharing that slot with
 			// watching; interval 20 ticks with a range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			// The pistol is put in the main hand at construction, so every bandit starts armed
-			// whatever spawn equipment the parent would choose.
+			// The pistol is put in the main hand at construction, and again in place of the parent's
+			// bow when it first spawns, so every bandit starts armed with it.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, (int) (1)));
+		}
+
+		@Override
+		protected void func_180481_a(DifficultyInstance difficulty) {
+			super.func_180481_a(difficulty);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, (int) (1)));
 		}
 

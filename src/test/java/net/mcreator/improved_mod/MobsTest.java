@@ -165,6 +165,8 @@ public class MobsTest {
 		World world = new World(false);
 		MCreatorBandit.EntityCustom bandit = new MCreatorBandit.EntityCustom(world);
 		assertSame(MCreatorPistol.block, bandit.func_184614_ca().func_77973_b());
+		bandit.func_180482_a(new DifficultyInstance(), null); // its first spawn keeps the pistol
+		assertSame(MCreatorPistol.block, bandit.func_184614_ca().func_77973_b());
 		bandit.func_70107_b(0, 64, 0);
 		EntityPlayer target = new EntityPlayer(world);
 		target.func_70107_b(0, 64, 10);

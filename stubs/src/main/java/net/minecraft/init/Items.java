@@ -13,6 +13,7 @@ public class Items {
 	public static final Item field_151041_m = register("wooden_sword", new Item().func_77625_d(1));
 	public static final Item field_151039_o = register("wooden_pickaxe", new Item().func_77625_d(1));
 	public static final Item field_151053_p = register("wooden_axe", new Item().func_77625_d(1));
+	public static final Item field_151031_f = register("bow", new Item().func_77625_d(1));
 	public static final Item field_151022_W = register("chainmail_leggings", new ItemArmor(new ItemArmor.ArmorMaterial("CHAIN", "chainmail", 15, new int[]{1, 4, 5, 2}, 12, null, 0.0F), 1, EntityEquipmentSlot.LEGS));
 	public static final Item field_151078_bh = register("rotten_flesh", new ItemFood(4, 0.1F, true));
 	public static final Item field_151079_bi = register("ender_pearl", new Item().func_77625_d(16));
