@@ -247,6 +247,14 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			// The rare drop: a 2.5% chance, 1% more a looting level, when a player made the kill.
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Drops one pistol item when invoked.
 		 */

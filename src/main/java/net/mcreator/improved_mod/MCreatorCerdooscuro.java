@@ -189,9 +189,17 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
         }
 
+        @Override
+        protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+            // The rare drop: a 2.5% chance, 1% more a looting level, when a player made the kill.
+            if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+                this.dropRareDrop(lootingModifier);
+        }
+
         /**
-         * Has no Override, so the base class never calls this; the guaranteed fragment drop comes
-         * from the drop item override above.
+         * Called by the loot override above as the rare drop; the guaranteed fragment drop comes
+         * from the drop item override.
          */
         protected void dropRareDrop(int par1) {
             this.func_145779_a((new ItemStack(MCreatorFragmentooscuro.block, 1)).func_77973_b(), 1);

@@ -172,6 +172,14 @@ public class MCreatorZombie2 extends Elementsimproved_mod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
         }
 
+        @Override
+        protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+            // The rare drop: a 2.5% chance, 1% more a looting level, when a player made the kill.
+            if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+                this.dropRareDrop(lootingModifier);
+        }
+
         /**
          * Rare drop is always one of this item, ignoring looting.
          */

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,6 +42,8 @@ public abstract class Entity {
 	private int field_190534_ay;
 	/** Ticks lived (counted by onUpdate). */
 	public int field_70173_aa;
+	/** The entity's own random source. */
+	protected Random field_70146_Z = new Random();
 
 	private String customName = "";
 	private boolean alwaysRenderName;

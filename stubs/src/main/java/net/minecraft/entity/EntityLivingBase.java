@@ -5,6 +5,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -135,14 +136,18 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Dies: marked dead, and on the server its drop item falls where it died. */
+	/** Dies: marked dead, and on the server drops its loot (recently hit when a player dealt the blow, no looting). */
 	public void func_70645_a(DamageSource cause) {
 		this.field_70128_L = true;
-		if (!this.field_70170_p.field_72995_K) {
-			Item drop = this.func_146068_u();
-			if (drop != null)
-				this.func_145779_a(drop, 1);
-		}
+		if (!this.field_70170_p.field_72995_K)
+			this.func_184610_a(cause.func_76364_f() instanceof EntityPlayer, 0, cause);
+	}
+
+	/** Its loot: its drop item falls where it died. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		Item drop = this.func_146068_u();
+		if (drop != null)
+			this.func_145779_a(drop, 1);
 	}
 
 	/** The item it drops on death; none by default. */
