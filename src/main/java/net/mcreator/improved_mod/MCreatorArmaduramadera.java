@@ -37,7 +37,7 @@ public class MCreatorArmaduramadera extends Elementsimproved_mod.ModElement {
 		// The material is built once and shared by all four pieces; the protection array runs
 		// feet, legs, chest, head, so boots and helmet give 1, leggings 2 and chest 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAMADERA",
-				"improved_mod:layer2", 25, new int[]{1, 2, 3, 1}, 9, (null), (float) 0);
+				"improved_mod:layer2", 25, new int[]{1, 2, 3, 1}, 9, null, 0);
 		// Each entry is a supplier, so the item is only constructed when the element list is
 		// registered, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

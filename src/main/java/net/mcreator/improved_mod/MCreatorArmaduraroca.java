@@ -37,7 +37,7 @@ public class MCreatorArmaduraroca extends Elementsimproved_mod.ModElement {
 		// Protection values are in feet, legs, chest, head order: 1, 3, 4, 1 gives seven points
 		// more than the boots and helmet alone.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAROCA",
-				"improved_mod:piedra", 25, new int[]{1, 3, 4, 1}, 9, (null), (float) 0);
+				"improved_mod:piedra", 25, new int[]{1, 3, 4, 1}, 9, null, 0);
 		// Suppliers defer construction until the shared element registry builds its items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armadurarocahelmet").setRegistryName("armadurarocahelmet")

@@ -37,7 +37,7 @@ public class MCreatorArmaduratitanio extends Elementsimproved_mod.ModElement {
 		// The shared material uses feet, legs, chest, head order, so 5, 8, 10, 5 gives 28
 		// protection for a full set, against the durability factor 50 and enchantability 30.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURATITANIO",
-				"improved_mod:armadura de titanio", 50, new int[]{5, 8, 10, 5}, 30, (null), (float) 0);
+				"improved_mod:armadura de titanio", 50, new int[]{5, 8, 10, 5}, 30, null, 0);
 		// Supplier form means the item is created during registration rather than when this method
 		// runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

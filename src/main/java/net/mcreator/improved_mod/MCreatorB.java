@@ -66,7 +66,7 @@ public class MCreatorB extends Elementsimproved_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsa, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one of the listed vanilla block, whatever the fortune level, instead of
 			// the block itself.
-			dropsa.add(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			dropsa.add(new ItemStack(Blocks.field_150357_h, 1));
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 			renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorBala.block, (int) (1));
+					return new ItemStack(MCreatorBala.block, 1);
 				}
 			});
 	}
@@ -174,13 +174,13 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The pistol is put in the main hand at construction, and again in place of the parent's
 			// bow when it first spawns, so every bandit starts armed with it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, 1));
 		}
 
 		@Override
 		protected void func_180481_a(DifficultyInstance difficulty) {
 			super.func_180481_a(difficulty);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, 1));
 		}
 
 		/**
@@ -193,22 +193,22 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151148_bJ, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151148_bJ, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("improved_mod:mascara respirando nuevo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("improved_mod:mascara respirando nuevo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -259,7 +259,7 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 		 * Drops one pistol item when invoked.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPistol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPistol.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -118,7 +118,7 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
         public EntityCustom(World world) {
             super(world);
             // Hitbox 0.6 wide by 1.95 tall, matching the biped model.
-            func_70105_a((float) 0.6, (float) 1.95);
+            func_70105_a(0.6F, 1.95F);
             field_70728_aV = 40;
             field_70178_ae = true;
             func_94061_f(false);
@@ -154,22 +154,22 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
         @Override
         protected Item func_146068_u() {
             // Drops the item form of the reaper sword block on death.
-            return (new ItemStack(MCreatorEspadareaper.block, (int) (1))).func_77973_b();
+            return (new ItemStack(MCreatorEspadareaper.block, 1)).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
         }
 
         @Override

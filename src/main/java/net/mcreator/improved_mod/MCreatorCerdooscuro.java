@@ -65,7 +65,7 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
         // If the biome id is not registered the lookup yields null and the spawn list holds a null
         // entry.
         Biome[] spawnBiomes = {
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("improved_mod:biomaoscuro"))
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("improved_mod:biomaoscuro"))
         };
         // Spawn weight 10, groups of 3 to 9, counted against the creature cap.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 9, EnumCreatureType.CREATURE, spawnBiomes);
@@ -89,7 +89,7 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
         public EntityCustom(World world) {
             super(world);
             // Hitbox 0.9 by 0.9, matching a pig.
-            func_70105_a((float) 0.9, (float) 0.9);
+            func_70105_a(0.9F, 0.9F);
             field_70728_aV = 3;
             field_70178_ae = true;
             func_94061_f(false);
@@ -99,7 +99,7 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 15.0F));
             // Tempted by the held vanilla item stack's item; false means sudden player movement
             // does not scare it off.
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, (new ItemStack(Items.field_151150_bK, (int) (1))).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, (new ItemStack(Items.field_151150_bK, 1)).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -113,24 +113,24 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(MCreatorFragmentooscuro.block, (int) (1))).func_77973_b();
+            return (new ItemStack(MCreatorFragmentooscuro.block, 1)).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
             // The death sound deliberately differs from the pig ambient and hurt sounds; keep the
             // resource name valid or the lookup yields null.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
         }
 
         @Override

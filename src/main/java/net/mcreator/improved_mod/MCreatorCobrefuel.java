@@ -12,7 +12,7 @@ public class MCreatorCobrefuel extends Elementsimproved_mod.ModElement {
     public int addFuel(ItemStack fuel) {
         // Compares only the item, so any stack of the copper block's item counts regardless of
         // size or metadata.
-        if (fuel.func_77973_b() == (new ItemStack(MCreatorCobre.block, (int) (1))).func_77973_b())
+        if (fuel.func_77973_b() == (new ItemStack(MCreatorCobre.block, 1)).func_77973_b())
             return 1600;
         return 0;
     }

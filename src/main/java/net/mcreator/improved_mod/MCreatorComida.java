@@ -15,7 +15,7 @@ public class MCreatorComida extends Elementsimproved_mod.ModElement {
 
 		// Registers a furnace recipe that turns one MCreatorOrearcoiris block into one
 		// MCreatorArcoiris block, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrearcoiris.block, (int) (1)),
-				new ItemStack(MCreatorArcoiris.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrearcoiris.block, 1),
+				new ItemStack(MCreatorArcoiris.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorComidaDezombiecocinadaCraft extends Elementsimproved_mod.Mo
 
 		// Registers a furnace recipe that cooks one vanilla item into one
 		// MCreatorComidadezombiecocinada, granting 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(MCreatorComidadezombiecocinada.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(MCreatorComidadezombiecocinada.block, 1), 1.0F);
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorEscalerascalcinadas extends Elementsimproved_mod.ModElement
 		elements.blocks.add(() -> new BlockCustom());
 		// This supplier must run after the block is registered, or block is still null here.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorEscalerascalcinadasfuego extends Elementsimproved_mod.ModEl
 
 		// Registers a furnace recipe that smelts one vanilla stair block into one
 		// MCreatorEscalerascalcinadas, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150476_ad, (int) (1)),
-				new ItemStack(MCreatorEscalerascalcinadas.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150476_ad, 1),
+				new ItemStack(MCreatorEscalerascalcinadas.block, 1), 1.0F);
 	}
 }

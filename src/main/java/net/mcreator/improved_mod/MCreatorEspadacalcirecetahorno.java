@@ -16,7 +16,7 @@ public class MCreatorEspadacalcirecetahorno extends Elementsimproved_mod.ModElem
 
 		// Registers a furnace recipe that smelts one vanilla item into the
 		// MCreatorEspadamaderacalcinada sword, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, (int) (1)),
-				new ItemStack(MCreatorEspadamaderacalcinada.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1),
+				new ItemStack(MCreatorEspadamaderacalcinada.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorFueltest extends Elementsimproved_mod.ModElement {
 	 */
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so metadata, NBT and stack size are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcero.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcero.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class MCreatorHachamaderacalcinadarecetaenelhorno extends Elementsimprove
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, (int) (1)),
-				new ItemStack(MCreatorHachamad.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1),
+				new ItemStack(MCreatorHachamad.block, 1), 1.0F);
 	}
 }

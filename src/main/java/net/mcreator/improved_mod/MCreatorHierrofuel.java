@@ -15,7 +15,7 @@ public class MCreatorHierrofuel extends Elementsimproved_mod.ModElement {
 	 */
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity only, ignoring metadata and stack size.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

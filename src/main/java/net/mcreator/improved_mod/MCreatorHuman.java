@@ -19,7 +19,7 @@ public class MCreatorHuman extends Elementsimproved_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorB.block, (int) (1));
+			return new ItemStack(MCreatorB.block, 1);
 
 		}
 

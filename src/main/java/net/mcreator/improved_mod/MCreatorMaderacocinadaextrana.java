@@ -19,7 +19,7 @@ public class MCreatorMaderacocinadaextrana extends Elementsimproved_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registries are populated. Earlier, the referenced block fields would
 		// still be null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStrangewood.block, (int) (1)),
-				new ItemStack(MCreatorTroncocalcinado.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStrangewood.block, 1),
+				new ItemStack(MCreatorTroncocalcinado.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorMaderaextranacombustible extends Elementsimproved_mod.ModEl
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStrangewood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStrangewood.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

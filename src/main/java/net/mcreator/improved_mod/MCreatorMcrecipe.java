@@ -20,7 +20,7 @@ public class MCreatorMcrecipe extends Elementsimproved_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output block field must already be injected at init. A null block would give an
 		// empty stack.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150364_r, (int) (1)),
-				new ItemStack(MCreatorTroncocalcinado.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150364_r, 1),
+				new ItemStack(MCreatorTroncocalcinado.block, 1), 1.0F);
 	}
 }

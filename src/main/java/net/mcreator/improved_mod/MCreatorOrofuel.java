@@ -17,7 +17,7 @@ public class MCreatorOrofuel extends Elementsimproved_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so every stack of that item burns for 1600 ticks, which is 80
 		// seconds at 20 ticks per second.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -19,7 +19,7 @@ public class MCreatorPicocalcinadorecetahorno extends Elementsimproved_mod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Must run at init, once Picomad's block field has been injected. Otherwise the output
 		// stack would be built from null.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, (int) (1)),
-				new ItemStack(MCreatorPicomad.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1),
+				new ItemStack(MCreatorPicomad.block, 1), 1.0F);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.improved_mod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -43,58 +42,57 @@ public class MCreatorProcedureBossreaperAttacks extends Elementsimproved_mod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Max(0, 0.5) is 0.5, so this branch fires on about half of calls: four lightning bolts 8
-		// blocks out on each axis.
-		if (Math.random() >= Math.max((double) 0, (double) 0.5)) {
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x + 8), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x - 8), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z + 8), false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z - 8), false));
-		} else if (Math.random() > Math.max((double) 0.5, (double) 0.9)) {
+		// This branch fires on about half of calls: four lightning bolts 8 blocks out on each axis.
+		if (Math.random() >= 0.5) {
+			world.func_72942_c(new EntityLightningBolt(world, x + 8, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 8, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z + 8, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 8, false));
+		} else if (Math.random() > 0.9) {
 			// Entities are spawned only on the server side.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGuardians.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// The sound is played on both sides; a null player means nobody is excluded from
 			// hearing it.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1,
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1,
 					1);
 		} else if (Math.random() > 0.9) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) x, (double) y, (double) z, 4f, true);
+				world.func_72876_a(null, x, y, z, 4f, true);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorProcedureBossreaperSummonBlocks extends Elementsimproved_mo
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorBossreaper.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) (y - 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y - 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -24,6 +24,6 @@ public class MCreatorProdecureBossreaperDamage extends Elementsimproved_mod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorRecetatroncocalcinado extends Elementsimproved_mod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One of the input block gives one MCreatorMaderacalcinada block and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, (int) (1)), new ItemStack(MCreatorMaderacalcinada.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, 1), new ItemStack(MCreatorMaderacalcinada.block, 1), 1F);
 	}
 }

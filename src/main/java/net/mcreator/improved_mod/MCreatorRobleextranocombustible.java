@@ -14,7 +14,7 @@ public class MCreatorRobleextranocombustible extends Elementsimproved_mod.ModEle
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so metadata and stack size are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStrangeplank.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStrangeplank.block, 1).func_77973_b()) {
 			// 1600 ticks of burn time for one plank.
 			return 1600;
 		}

@@ -19,6 +19,6 @@ public class MCreatorRubiItemIsCraftedsmelted extends Elementsimproved_mod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 5);
+			((EntityPlayer) entity).func_71023_q(5);
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name; if it is not registered the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("improved_mod:biomaoscuro"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("improved_mod:biomaoscuro"))};
 		// Spawn weight 20, groups of 1 to 30, counted as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180, where a higher weight makes it more likely to be picked.
@@ -143,7 +143,7 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up a modded sound by name; if the name is missing from the registry the result
 			// is null and no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("improved_mod:mascara respirando nuevo"));
 		}
 
@@ -151,12 +151,12 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty name resolves to a location not in the registry, so the lookup returns null
 			// and the hurt sound is silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -223,7 +223,7 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 
 		protected void dropRareDrop(int rarity) {
 			// Rare drop of one vanilla item; the rarity argument is not used.
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorStrangeores extends Elementsimproved_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOrearcoiris.block, (int) (1));
+			return new ItemStack(MCreatorOrearcoiris.block, 1);
 
 		}
 

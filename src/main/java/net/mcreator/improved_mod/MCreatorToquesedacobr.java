@@ -14,7 +14,7 @@ public class MCreatorToquesedacobr extends Elementsimproved_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input yields one output and 1 experience per smelt; the output block must already be
         // registered when init runs.
-        GameRegistry.addSmelting(new ItemStack(MCreatorCobremena.block, (int) (1)),
-                new ItemStack(MCreatorCobre.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(MCreatorCobremena.block, 1),
+                new ItemStack(MCreatorCobre.block, 1), 1.0F);
     }
 }

@@ -13,7 +13,7 @@ public class MCreatorTroncocalcinadoextrano extends Elementsimproved_mod.ModElem
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting this plank gives one of the other block, with 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorStrangeplank.block, (int) (1)),
-                new ItemStack(MCreatorMaderacalcinada.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(MCreatorStrangeplank.block, 1),
+                new ItemStack(MCreatorMaderacalcinada.block, 1), 1.0F);
     }
 }

@@ -15,7 +15,7 @@ public class MCreatorVallascalcinadasfuego extends Elementsimproved_mod.ModEleme
     public void init(FMLInitializationEvent event) {
         // Smelting one vanilla fence gives one of these fences with 1 experience; the target field
         // must be filled before init.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_180407_aO, (int) (1)),
-                new ItemStack(MCreatorVallascalcinadas.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_180407_aO, 1),
+                new ItemStack(MCreatorVallascalcinadas.block, 1), 1.0F);
     }
 }

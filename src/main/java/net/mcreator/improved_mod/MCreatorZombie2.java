@@ -91,7 +91,7 @@ public class MCreatorZombie2 extends Elementsimproved_mod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // Shadow radius 0.5; the texture is fixed for every instance.
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("improved_mod:textures/a_zombiemujer2.png");
                 }
@@ -128,7 +128,7 @@ public class MCreatorZombie2 extends Elementsimproved_mod.ModElement {
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
             // Equipped at construction, so every spawned instance carries it.
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -136,21 +136,21 @@ public class MCreatorZombie2 extends Elementsimproved_mod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // An id with no registered sound returns null from the lookup, and then no sound
             // plays.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("improved_mod:ZOMBIE NUEVO"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("improved_mod:ZOMBIE NUEVO"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -184,7 +184,7 @@ public class MCreatorZombie2 extends Elementsimproved_mod.ModElement {
          * Rare drop is always one of this item, ignoring looting.
          */
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(Items.field_151148_bJ, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151148_bJ, 1).func_77973_b(), 1);
         }
     }
 }
