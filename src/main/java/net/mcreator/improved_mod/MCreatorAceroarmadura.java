@@ -36,17 +36,17 @@ public class MCreatorAceroarmadura extends Elementsimproved_mod.ModElement {
 		// The armor values {3, 6, 7, 3} are listed in the order boots, legs, chest, helmet. The 25
 		// is the durability multiplier and 9 is enchantability. The material is created once and
 		// shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACEROARMADURA", "improved_mod:aceroarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACEROARMADURA", "improved_mod:aceroarmor",
 				25, new int[]{3, 6, 7, 3}, 9, null, 0);
 		// Items are added as suppliers, so they are only built when the registry event runs. Each
 		// registry name must match its ObjectHolder suffix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aceroarmadurahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aceroarmadurahelmet")
 				.setRegistryName("aceroarmadurahelmet").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aceroarmadurabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aceroarmadurabody")
 				.setRegistryName("aceroarmadurabody").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aceroarmaduralegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aceroarmaduralegs")
 				.setRegistryName("aceroarmaduralegs").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aceroarmaduraboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aceroarmaduraboots")
 				.setRegistryName("aceroarmaduraboots").func_77637_a(MCreatorStrangeores.tab));
 	}
 

@@ -35,17 +35,17 @@ public class MCreatorArcoirisarmor extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// Durability multiplier 50, with armor {5, 8, 10, 5} in the order boots, legs, chest,
 		// helmet, and enchantability 9. The texture prefix is "improved_mod:arcoiris".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCOIRISARMOR", "improved_mod:arcoiris", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCOIRISARMOR", "improved_mod:arcoiris", 50,
 				new int[]{5, 8, 10, 5}, 9, null, 0);
 		// Each supplier builds a piece for one slot. The unlocalized name and the registry name
 		// must stay equal to the ObjectHolder suffix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcoirisarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arcoirisarmorhelmet")
 				.setRegistryName("arcoirisarmorhelmet").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arcoirisarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arcoirisarmorbody")
 				.setRegistryName("arcoirisarmorbody").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arcoirisarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arcoirisarmorlegs")
 				.setRegistryName("arcoirisarmorlegs").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arcoirisarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arcoirisarmorboots")
 				.setRegistryName("arcoirisarmorboots").func_77637_a(MCreatorStrangeores.tab));
 	}
 

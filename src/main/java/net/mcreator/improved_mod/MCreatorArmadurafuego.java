@@ -35,17 +35,17 @@ public class MCreatorArmadurafuego extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// The texture prefix is "armadura_fuego_textura_2". Durability multiplier 25, with armor
 		// {2, 5, 6, 2} in the order boots, legs, chest, helmet, and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAFUEGO", "improved_mod:armadura_fuego_textura_2",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAFUEGO", "improved_mod:armadura_fuego_textura_2",
 				25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		// All four pieces share one material. Each registry name has to match the suffix of its
 		// ObjectHolder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurafuegohelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurafuegohelmet")
 				.setRegistryName("armadurafuegohelmet").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurafuegobody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurafuegobody")
 				.setRegistryName("armadurafuegobody").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurafuegolegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurafuegolegs")
 				.setRegistryName("armadurafuegolegs").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurafuegoboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurafuegoboots")
 				.setRegistryName("armadurafuegoboots").func_77637_a(MCreatorStrangeores.tab));
 	}
 

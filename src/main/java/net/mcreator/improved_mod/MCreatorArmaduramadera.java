@@ -36,20 +36,20 @@ public class MCreatorArmaduramadera extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// The material is built once and shared by all four pieces; the protection array runs
 		// feet, legs, chest, head, so boots and helmet give 1, leggings 2 and chest 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAMADERA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAMADERA",
 				"improved_mod:layer2", 25, new int[]{1, 2, 3, 1}, 9, null, 0);
 		// Each entry is a supplier, so the item is only constructed when the element list is
 		// registered, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduramaderahelmet").setRegistryName("armaduramaderahelmet")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduramaderabody").setRegistryName("armaduramaderabody")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduramaderalegs").setRegistryName("armaduramaderalegs")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduramaderaboots").setRegistryName("armaduramaderaboots")
 				.func_77637_a(MCreatorStrangeores.tab));
 	}

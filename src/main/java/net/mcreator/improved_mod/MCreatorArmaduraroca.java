@@ -36,19 +36,19 @@ public class MCreatorArmaduraroca extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// Protection values are in feet, legs, chest, head order: 1, 3, 4, 1 gives seven points
 		// more than the boots and helmet alone.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAROCA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAROCA",
 				"improved_mod:piedra", 25, new int[]{1, 3, 4, 1}, 9, null, 0);
 		// Suppliers defer construction until the shared element registry builds its items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armadurarocahelmet").setRegistryName("armadurarocahelmet")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armadurarocabody").setRegistryName("armadurarocabody")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armadurarocalegs").setRegistryName("armadurarocalegs")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armadurarocaboots").setRegistryName("armadurarocaboots")
 				.func_77637_a(MCreatorStrangeores.tab));
 	}

@@ -36,20 +36,20 @@ public class MCreatorArmaduratitanio extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// The shared material uses feet, legs, chest, head order, so 5, 8, 10, 5 gives 28
 		// protection for a full set, against the durability factor 50 and enchantability 30.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURATITANIO",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURATITANIO",
 				"improved_mod:armadura de titanio", 50, new int[]{5, 8, 10, 5}, 30, null, 0);
 		// Supplier form means the item is created during registration rather than when this method
 		// runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduratitaniohelmet").setRegistryName("armaduratitaniohelmet")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduratitaniobody").setRegistryName("armaduratitaniobody")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduratitaniolegs").setRegistryName("armaduratitaniolegs")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduratitanioboots").setRegistryName("armaduratitanioboots")
 				.func_77637_a(MCreatorStrangeores.tab));
 	}

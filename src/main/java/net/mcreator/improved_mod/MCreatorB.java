@@ -63,10 +63,10 @@ public class MCreatorB extends Elementsimproved_mod.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsa, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one of the listed vanilla block, whatever the fortune level, instead of
 			// the block itself.
-			dropsa.add(new ItemStack(Blocks.field_150357_h, 1));
+			drops.add(new ItemStack(Blocks.field_150357_h, 1));
 		}
 	}
 }

@@ -258,7 +258,7 @@ public class MCreatorBandit extends Elementsimproved_mod.ModElement {
 		/**
 		 * Drops one pistol item when invoked.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorPistol.block, 1).func_77973_b(), 1);
 		}
 	}

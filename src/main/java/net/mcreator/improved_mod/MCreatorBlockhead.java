@@ -65,12 +65,12 @@ public class MCreatorBlockhead extends Elementsimproved_mod.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key breaks the
 				// lookup there.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorProcedureBossreaperSummonBlocks.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorProcedureBossreaperSummonBlocks.executeProcedure(dependencies);
 			}
 		}
 	}

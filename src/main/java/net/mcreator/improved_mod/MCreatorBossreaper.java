@@ -187,14 +187,14 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
             Entity entity = this;
             World world = this.field_70170_p;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
                 // The attack procedure runs on every damage attempt, before the immunity checks,
                 // so it fires even for hits that are then ignored.
-                MCreatorProcedureBossreaperAttacks.executeProcedure($_dependencies);
+                MCreatorProcedureBossreaperAttacks.executeProcedure(dependencies);
             }
             // Returning false ignores the hit entirely: arrows, thrown potions and the listed
             // damage sources cannot hurt the boss.
@@ -224,12 +224,12 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
             Entity entity = this;
             World world = this.field_70170_p;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                MCreatorBossreaperOnInitialEntitySpawn.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                MCreatorBossreaperOnInitialEntitySpawn.executeProcedure(dependencies);
             }
             return livingdata;
         }
@@ -243,10 +243,10 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
             int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("world", world);
-                MCreatorProdecureBossreaperDamage.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("world", world);
+                MCreatorProdecureBossreaperDamage.executeProcedure(dependencies);
             }
         }
 

@@ -166,12 +166,12 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
             Entity entity = this;
             World world = this.field_70170_p;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                MCreatorCerdooscuroEntityDies2.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                MCreatorCerdooscuroEntityDies2.executeProcedure(dependencies);
             }
         }
 
@@ -201,7 +201,7 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
          * Called by the loot override above as the rare drop; the guaranteed fragment drop comes
          * from the drop item override.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a((new ItemStack(MCreatorFragmentooscuro.block, 1)).func_77973_b(), 1);
         }
     }

@@ -50,13 +50,13 @@ public class MCreatorEspadareaper extends Elementsimproved_mod.ModElement {
 				int z = (int) (entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorEspadareaperMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorEspadareaperMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
@@ -69,13 +69,13 @@ public class MCreatorEspadareaper extends Elementsimproved_mod.ModElement {
 				int y = (int) (entity.field_70163_u);
 				int z = (int) (entity.field_70161_v);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorEspadareaperRightClickedInAir.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorEspadareaperRightClickedInAir.executeProcedure(dependencies);
 				}
 				return ar;
 			}

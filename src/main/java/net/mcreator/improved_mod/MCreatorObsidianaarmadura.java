@@ -45,20 +45,20 @@ public class MCreatorObsidianaarmadura extends Elementsimproved_mod.ModElement {
 		// unique, because adding a duplicate enum constant fails. The array gives per-slot
 		// protection in feet, legs, chest, head order: 4, 7, 9, 4. The null sound means no equip
 		// sound is played.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANAARMADURA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANAARMADURA",
 				"improved_mod:obsidiana_layer1", 40, new int[]{4, 7, 9, 4}, 30, null, 2f);
 		// The second argument 0 is the render index. The texture comes from the material's texture
 		// name, not from this index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianaarmadurahelmet").setRegistryName("obsidianaarmadurahelmet")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianaarmadurabody").setRegistryName("obsidianaarmadurabody")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianaarmaduralegs").setRegistryName("obsidianaarmaduralegs")
 				.func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianaarmaduraboots").setRegistryName("obsidianaarmaduraboots")
 				.func_77637_a(MCreatorStrangeores.tab));
 	}

@@ -68,7 +68,7 @@ public class MCreatorRubi extends Elementsimproved_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -83,9 +83,9 @@ public class MCreatorRubi extends Elementsimproved_mod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRubiItemIsCraftedsmelted.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRubiItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -33,16 +33,16 @@ public class MCreatorRubiarmor extends Elementsimproved_mod.ModElement {
 	public void initElements() {
 		// Durability factor 50; protection values are ordered boots, legs, chest, helmet (4, 7, 9,
 		// 4); enchantability 9; null equip sound.
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("RUBIARMOR", "improved_mod:rubi", 50, new int[] { 4, 7, 9, 4 }, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIARMOR", "improved_mod:rubi", 50, new int[] { 4, 7, 9, 4 }, 9, null,
 				0);
 		// Each supplier captures the same material, so all pieces share its values.
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubiarmorhelmet").setRegistryName("rubiarmorhelmet").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubiarmorbody").setRegistryName("rubiarmorbody").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubiarmorlegs").setRegistryName("rubiarmorlegs").func_77637_a(MCreatorStrangeores.tab));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubiarmorboots").setRegistryName("rubiarmorboots").func_77637_a(MCreatorStrangeores.tab));
 	}
 

@@ -48,9 +48,9 @@ public class MCreatorRubisswordfinal extends Elementsimproved_mod.ModElement {
 				{
 					// The procedure reads only the "entity" key, the one that was hit; x, y, z and
 					// world are worked out but not passed on.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorRubisswordfinalMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorRubisswordfinalMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Returning true marks the hit as handled.
 				return true;

@@ -191,12 +191,12 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorSeroscurodies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorSeroscurodies.executeProcedure(dependencies);
 			}
 		}
 
@@ -221,8 +221,8 @@ public class MCreatorSeroscuro extends Elementsimproved_mod.ModElement {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int rarity) {
-			// Rare drop of one vanilla item; the rarity argument is not used.
+		protected void dropRareDrop(int looting) {
+			// Rare drop of one vanilla item; the looting argument is not used.
 			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 	}

@@ -40,10 +40,10 @@ public class MCreatorTesti extends Elementsimproved_mod.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         {
             // Armor value above 25 is the threshold; exactly 25 does not trigger.
-            double _setval = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0;
+            int armor = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0;
             // Both player checks are needed: only the server-side player type can receive an
             // advancement, and the client-side player is skipped.
-            if (_setval > 25 && entity instanceof EntityPlayer && entity instanceof EntityPlayerMP)
+            if (armor > 25 && entity instanceof EntityPlayer && entity instanceof EntityPlayerMP)
                 MCreatorCubrete.trigger.triggerAdvancement((EntityPlayerMP) entity);
         }
     }
