@@ -184,7 +184,6 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
@@ -221,7 +220,6 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
@@ -238,9 +236,6 @@ public class MCreatorBossreaper extends Elementsimproved_mod.ModElement {
         public void func_70100_b_(EntityPlayer entity) {
             // Runs whenever a player touches the boss; the procedure gets that player as "entity".
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();

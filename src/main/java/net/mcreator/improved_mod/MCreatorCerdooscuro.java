@@ -163,7 +163,6 @@ public class MCreatorCerdooscuro extends Elementsimproved_mod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();

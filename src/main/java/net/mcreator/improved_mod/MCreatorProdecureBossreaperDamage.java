@@ -2,7 +2,6 @@ package net.mcreator.improved_mod;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 
 /**
  * Run when a player touches the reaper boss: that player takes 4 generic damage.
@@ -23,7 +22,6 @@ public class MCreatorProdecureBossreaperDamage extends Elementsimproved_mod.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		World world = (World) dependencies.get("world");
 		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 	}
 }

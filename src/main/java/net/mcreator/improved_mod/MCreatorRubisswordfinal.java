@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,13 +40,8 @@ public class MCreatorRubisswordfinal extends Elementsimproved_mod.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				// The super call applies the vanilla durability loss before the procedure runs.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int)(entity.field_70165_t);
-				int y = (int)(entity.field_70163_u);
-				int z = (int)(entity.field_70161_v);
-				World world = entity.field_70170_p;
 				{
-					// The procedure reads only the "entity" key, the one that was hit; x, y, z and
-					// world are worked out but not passed on.
+					// The procedure reads only the "entity" key, the one that was hit.
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					MCreatorRubisswordfinalMobIsHitWithTool.executeProcedure(dependencies);

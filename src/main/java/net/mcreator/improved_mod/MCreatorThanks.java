@@ -1,10 +1,7 @@
 package net.mcreator.improved_mod;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,12 +33,6 @@ public class MCreatorThanks extends Elementsimproved_mod.ModElement {
                 // resolution, e.g. width 854 gives posX 427 and text at x 216.
                 int posX = event.getResolution().func_78326_a() / 2;
                 int posY = event.getResolution().func_78328_b() / 2;
-                EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-                // The world and block coordinates are read but unused by the drawing below.
-                World world = ((EntityPlayer) player).field_70170_p;
-                int x = (int) ((EntityPlayer) player).field_70165_t;
-                int y = (int) ((EntityPlayer) player).field_70163_u;
-                int z = (int) ((EntityPlayer) player).field_70161_v;
                 Minecraft.func_71410_x().field_71466_p.func_78276_b("This is a beta", posX - 211, posY + 102, -1);
                 // Each texture must be bound before the blit that uses it; swapping the order
                 // draws the wrong image.

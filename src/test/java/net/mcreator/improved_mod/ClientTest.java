@@ -118,7 +118,7 @@ public class ClientTest {
 		assertEquals(7, factories.size());
 		assertNotNull(RenderingRegistry.getRenderFactory(MCreatorBandit.EntityArrowCustom.class));
 		RenderManager manager = new RenderManager();
-		World world = mc().field_71439_g.field_70170_p;
+		World world = new World(true);
 		TextureManager textures = mc().field_71446_o;
 		int mobs = 0, bipeds = 0, bullets = 0;
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> e : factories.entrySet()) {

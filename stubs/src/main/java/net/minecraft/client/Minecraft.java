@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (1.12.2): the client singleton holding its player, font renderer, texture manager, in-game GUI, item renderer and display size.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft (1.12.2): the client singleton holding its font renderer, texture manager, in-game GUI, item renderer and display size.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static Minecraft instance;
 
-	/** The client's own player, standing in a client world (isRemote true). */
-	public EntityPlayerSP field_71439_g;
 	public FontRenderer field_71466_p;
 	public TextureManager field_71446_o;
 	public GuiIngame field_71456_v;
@@ -26,9 +22,6 @@ public class Minecraft {
 		this.field_71466_p = new FontRenderer();
 		this.field_175621_X = new RenderItem();
 		this.field_71456_v = new GuiIngame();
-		World world = new World(true);
-		this.field_71439_g = new EntityPlayerSP(world);
-		world.func_72838_d(this.field_71439_g);
 	}
 
 	/** The client, built on first use. */
